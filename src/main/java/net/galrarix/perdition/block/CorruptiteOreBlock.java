@@ -1,0 +1,28 @@
+package net.galrarix.perdition.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Shares 8.1f, 11f and sound f_56742_ with PyriteOreBlock and SilverOreBlock; keep them aligned if
+ * edited together.
+ */
+public class CorruptiteOreBlock extends Block {
+    public CorruptiteOreBlock() {
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_60918_(SoundType.f_56742_)
+                .m_60913_(8.1f, 11f));
+    }
+
+    /**
+     * Constant 15 for every state and position.
+     */
+    @Override
+    public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+}

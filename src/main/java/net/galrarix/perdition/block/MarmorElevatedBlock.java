@@ -1,0 +1,25 @@
+package net.galrarix.perdition.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Identical properties to CompactedMarmorBlock: sound f_56742_ and 2.4f, 10f.
+ */
+public class MarmorElevatedBlock extends Block {
+	public MarmorElevatedBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2.4f, 10f));
+	}
+
+	/**
+	 * Constant 15, arguments unused.
+	 */
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

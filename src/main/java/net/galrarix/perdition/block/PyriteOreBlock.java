@@ -1,0 +1,25 @@
+package net.galrarix.perdition.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Same properties as CorruptiteOreBlock and SilverOreBlock: 8.1f, 11f.
+ */
+public class PyriteOreBlock extends Block {
+	public PyriteOreBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(8.1f, 11f));
+	}
+
+	/**
+	 * Returns 15, ignoring state and position.
+	 */
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}

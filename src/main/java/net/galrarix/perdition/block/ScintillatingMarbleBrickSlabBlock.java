@@ -1,0 +1,17 @@
+package net.galrarix.perdition.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Property chain matches ScintillatingMarbleBricksBlock exactly, including the constant 2 from
+ * m_60953_ and m_60956_(1.4f).
+ */
+public class ScintillatingMarbleBrickSlabBlock extends SlabBlock {
+	public ScintillatingMarbleBrickSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283942_).m_60918_(SoundType.f_56742_).m_60913_(0.8f, 10f)
+				.m_60953_(s -> 2).m_60999_().m_60956_(1.4f));
+	}
+}
