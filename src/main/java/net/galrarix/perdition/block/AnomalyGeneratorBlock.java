@@ -9,6 +9,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.galrarix.perdition.procedures.AnomalyGeneratorOnTickUpdateProcedure;
 
 /**
@@ -16,10 +18,19 @@ import net.galrarix.perdition.procedures.AnomalyGeneratorOnTickUpdateProcedure;
  * keeps a one-tick schedule going so the procedure repeats.
  */
 public class AnomalyGeneratorBlock extends Block {
+    public static final IntegerProperty AMP = IntegerProperty.m_61631_("amp", 0, 6);
+
     public AnomalyGeneratorBlock() {
         super(BlockBehaviour.Properties.m_284310_()
                 .m_60918_(SoundType.f_56747_)
                 .m_60913_(1f, 10f));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(AMP, 0));
+    }
+
+    @Override
+    protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+        super.m_7926_(builder);
+        builder.m_61104_(AMP);
     }
 
     @Override

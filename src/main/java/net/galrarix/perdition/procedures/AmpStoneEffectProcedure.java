@@ -23,9 +23,7 @@ public class AmpStoneEffectProcedure {
 	 * block's "amp" level.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
-		// Casting to int truncates toward zero, so negative coordinates shift by one block (-0.5
-		// becomes 0).
-		BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+		BlockPos pos = BlockPos.m_274561_(x, y, z);
 		if (world == null || pos == null)
 			return;
 		// Выбираем эффект: plane_amplification
@@ -36,7 +34,7 @@ public class AmpStoneEffectProcedure {
 		// up.
 		int duration = 60;
 
-		MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(ResourceLocation.parse(effectName));
+		MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(effectName));
 
 		if (effect == null)
 			return;

@@ -17,11 +17,11 @@ import net.galrarix.perdition.world.teleporter.PlaneswalkTeleporter;
 
 public class PlaneswalkProcedure {
 
-    private static ResourceKey<Level> purgatory = ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation.parse("perdition:purgatory"));
-    private static ResourceKey<Level> overworld = ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation.parse("minecraft:overworld"));
+    private static ResourceKey<Level> purgatory = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("perdition:purgatory"));
+    private static ResourceKey<Level> overworld = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("minecraft:overworld"));
 
     private static int getEffectAmplifier(LivingEntity entity) {
-        MobEffect planeAmplification = ForgeRegistries.MOB_EFFECTS.getValue(ResourceLocation.parse("perdition:plane_amplification"));
+        MobEffect planeAmplification = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation("perdition:plane_amplification"));
         if (entity.m_21023_(planeAmplification)) {
             MobEffectInstance effectInstance = entity.m_21124_(planeAmplification);
             if (effectInstance != null) {
@@ -65,8 +65,8 @@ public class PlaneswalkProcedure {
         // scale 2, x=100 maps to 50 going in and 50 maps back to 100 coming out. Y is never
         // scaled.
         double amp = entering ? 1/scale : scale;
-        // The cast to int truncates toward zero, so x=-3 at scale 2 gives -1, not -2.
-        BlockPos placementBlockPos = new BlockPos((int) (entityPos.m_123341_() * amp), entityPos.m_123342_(), (int) (entityPos.m_123343_() * amp));
+        // Flooring keeps negative coordinates on the same grid: x=-3 at scale 2 gives -2.
+        BlockPos placementBlockPos = BlockPos.m_274561_(entityPos.m_123341_() * amp, entityPos.m_123342_(), entityPos.m_123343_() * amp);
         System.out.println("[PERDITION] Plane Amplification is " + scale + " " + ((entering) ? "dividing" : "multiplying"));
         // An unloaded or unregistered destination level makes this a silent no-op.
         if (destinationWorld != null) {

@@ -64,9 +64,7 @@ public class PlaneswalkTeleporter implements ITeleporter {
         BlockState stateBelow = world.m_8055_(pos.m_7495_());
         // A block counts as passable if it is air or not solid. Liquids and plants therefore pass.
         boolean isAirOrPassable = state.m_60795_() || !state.m_280296_();
-        // The face test is made against pos, not the position below, though stateBelow is the
-        // state being tested.
-        boolean isGroundSolid = stateBelow.m_60634_(world, pos, entity);
+        boolean isGroundSolid = stateBelow.m_60634_(world, pos.m_7495_(), entity);
         return isAirOrPassable && isGroundSolid;
     }
 }

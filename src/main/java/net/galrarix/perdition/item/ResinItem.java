@@ -1,0 +1,9 @@
+package net.galrarix.perdition.item;
+
+import net.minecraft.world.item.Item;
+
+public class ResinItem extends Item {
+	public ResinItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,1 @@
+execute in perdition:purgatory run tp @s ~ ~ ~

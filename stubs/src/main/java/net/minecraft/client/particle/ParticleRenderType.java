@@ -1,0 +1,6 @@
+// Stand-in for the game's ParticleRenderType.
+package net.minecraft.client.particle;
+
+public class ParticleRenderType {
+    public static final ParticleRenderType f_107431_ = new ParticleRenderType();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's RenderType.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RenderType(String name, ResourceLocation texture) {
+    public static RenderType m_110473_(ResourceLocation texture) { return new RenderType("entity_translucent", texture); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game's EntityRendererProvider.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+    EntityRenderer<T> m_174009_(Context context);
+
+    class Context {
+        public final EntityRenderDispatcher dispatcher;
+
+        public Context(EntityRenderDispatcher dispatcher) { this.dispatcher = dispatcher; }
+    }
+}

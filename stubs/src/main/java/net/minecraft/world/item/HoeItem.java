@@ -1,0 +1,6 @@
+// Stand-in for the game's HoeItem: it wears out as its tier says.
+package net.minecraft.world.item;
+
+public class HoeItem extends Item {
+    public HoeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) { super(properties.m_41503_(tier.m_6609_())); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's ShovelItem: it wears out as its tier says.
+package net.minecraft.world.item;
+
+public class ShovelItem extends Item {
+    public ShovelItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) { super(properties.m_41503_(tier.m_6609_())); }
+}
