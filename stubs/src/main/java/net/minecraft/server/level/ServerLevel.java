@@ -49,7 +49,7 @@ public class ServerLevel extends Level {
             if (state.m_60734_() == due[1]) ((Block) due[1]).m_213897_(state, this, (BlockPos) due[0], f_46441_);
         }
         for (Entity e : new ArrayList<>(entities)) {
-            if (e.m_9236_() != this) continue;
+            if (!entities.contains(e)) continue;
             e.f_19797_++;
             e.m_8119_();
         }
