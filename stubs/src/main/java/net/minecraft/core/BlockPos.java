@@ -23,8 +23,6 @@ public class BlockPos {
 
     public BlockPos m_7495_() { return m_121945_(Direction.DOWN); }
 
-    public BlockPos m_7494_() { return m_121945_(Direction.UP); }
-
     /** Square spiral outward from the centre, ring by ring, first along a then along b. */
     public static Iterable<MutableBlockPos> m_121935_(BlockPos centre, int radius, Direction a, Direction b) {
         List<MutableBlockPos> out = new ArrayList<>();

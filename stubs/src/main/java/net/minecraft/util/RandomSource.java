@@ -10,8 +10,6 @@ public class RandomSource {
 
     public static RandomSource m_216327_() { return new RandomSource(new Random()); }
 
-    public static RandomSource m_216335_(long seed) { return new RandomSource(new Random(seed)); }
-
     public void m_188584_(long seed) { random.setSeed(seed); }
 
     public int m_188503_(int bound) { return random.nextInt(bound); }

@@ -80,8 +80,6 @@ public class Entity {
 
     public float m_146909_() { return xRot; }
 
-    public float m_146908_() { return yRot; }
-
     public void m_146922_(float yRot) { this.yRot = yRot; }
 
     public void m_146926_(float xRot) { this.xRot = xRot; }

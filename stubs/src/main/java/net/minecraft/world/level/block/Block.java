@@ -35,8 +35,6 @@ public class Block extends BlockBehaviour {
 
     public StateDefinition<Block, BlockState> m_49965_() { return f_49792_; }
 
-    public BlockBehaviour.Properties properties() { return properties; }
-
     /** Whether the block fills its whole cube with solid collision. */
     public boolean isFullCube() { return properties.hasCollision && properties.canOcclude; }
 
