@@ -54,7 +54,8 @@ public class Level implements LevelAccessor {
         if ((flags & 1) != 0)
             for (Direction d : Direction.values()) {
                 BlockPos next = pos.m_121945_(d);
-                m_8055_(next).m_60734_().m_6861_(m_8055_(next), this, next, state.m_60734_(), pos, false);
+                BlockState neighbour = m_8055_(next);
+                neighbour.m_60734_().m_6861_(neighbour, this, next, state.m_60734_(), pos, false);
             }
         return true;
     }

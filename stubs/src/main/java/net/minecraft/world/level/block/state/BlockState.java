@@ -5,6 +5,7 @@ import com.google.common.collect.ImmutableMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.BlockGetter;
@@ -37,7 +38,8 @@ public class BlockState {
     public ImmutableMap<Property<?>, Comparable<?>> m_61148_() { return values; }
 
     public boolean m_204336_(TagKey<Block> tag) {
-        return ForgeRegistries.BLOCKS.getKey(block) != null && tag.contains(ForgeRegistries.BLOCKS.getKey(block));
+        ResourceLocation id = ForgeRegistries.BLOCKS.getKey(block);
+        return id != null && tag.contains(id);
     }
 
     public boolean m_60795_() { return block == Blocks.f_50016_; }
