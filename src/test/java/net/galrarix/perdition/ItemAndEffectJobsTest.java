@@ -14,6 +14,8 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.galrarix.perdition.init.PerditionModEntities;
 import net.galrarix.perdition.init.PerditionModItems;
 import net.galrarix.perdition.init.PerditionModMobEffects;
@@ -34,6 +36,15 @@ class ItemAndEffectJobsTest extends ModTestSupport {
 		tick(5);
 		assertSame(purgatory, entity.m_9236_());
 		assertEquals(new BlockPos(10, 51, -8), entity.m_20183_());
+		// Lava on the ground is no landing: the search moves on to the next column.
+		Block lava = new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_278788_());
+		place(purgatory, 20, 50, -8, net.galrarix.perdition.init.PerditionModBlocks.TERRA_PURGATA);
+		purgatory.m_7731_(new BlockPos(20, 51, -8), lava.m_49966_(), 3);
+		place(purgatory, 21, 40, -8, net.galrarix.perdition.init.PerditionModBlocks.TERRA_PURGATA);
+		LivingEntity second = spawn(overworld, new LivingEntity(null, overworld), 20.5, 64, -7.5);
+		second.m_7292_(new MobEffectInstance(potion.m_19544_(), potion.m_19557_(), potion.m_19564_()));
+		tick(5);
+		assertEquals(new BlockPos(21, 41, -8), second.m_20183_());
 	}
 
 	@Test

@@ -62,8 +62,8 @@ public class PlaneswalkTeleporter implements ITeleporter {
     private static boolean isSafe(ServerLevel world, BlockPos pos, Entity entity) {
         BlockState state = world.m_8055_(pos);
         BlockState stateBelow = world.m_8055_(pos.m_7495_());
-        // A block counts as passable if it is air or not solid. Liquids and plants therefore pass.
-        boolean isAirOrPassable = state.m_60795_() || !state.m_280296_();
+        // A block counts as passable if it is air, or not solid and not a liquid. Plants therefore pass.
+        boolean isAirOrPassable = state.m_60795_() || (!state.m_280296_() && !state.m_278721_());
         boolean isGroundSolid = stateBelow.m_60634_(world, pos.m_7495_(), entity);
         return isAirOrPassable && isGroundSolid;
     }

@@ -15,7 +15,7 @@ public abstract class BlockBehaviour {
         public SoundType sound;
         public float destroyTime, explosionResistance, speedFactor = 1, jumpFactor = 1;
         public ToIntFunction<BlockState> lightEmission = s -> 0;
-        public boolean requiresTool, hasCollision = true, canOcclude = true;
+        public boolean requiresTool, hasCollision = true, canOcclude = true, liquid;
 
         public static Properties m_284310_() { return new Properties(); }
 
@@ -38,5 +38,7 @@ public abstract class BlockBehaviour {
         public Properties m_60955_() { canOcclude = false; return this; }
 
         public Properties m_60966_() { return m_60913_(0, 0); }
+
+        public Properties m_278788_() { liquid = true; return this; }
     }
 }

@@ -46,6 +46,8 @@ public class BlockState {
 
     public boolean m_280296_() { return block.isFullCube(); }
 
+    public boolean m_278721_() { return block.properties.liquid; }
+
     public boolean m_60634_(BlockGetter level, BlockPos pos, Entity entity) { return block.isFullCube(); }
 
     @Override public boolean equals(Object o) { return o instanceof BlockState s && s.block == block && s.values.equals(values); }
