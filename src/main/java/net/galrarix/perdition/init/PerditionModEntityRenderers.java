@@ -1,6 +1,5 @@
 package net.galrarix.perdition.init;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,7 +14,6 @@ public class PerditionModEntityRenderers {
 
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the renderer be bound to the entity type's generic signature.
-		event.registerEntityRenderer((EntityType) PerditionModEntities.RIFT.get(), RiftRenderer::new);
+		event.registerEntityRenderer(PerditionModEntities.RIFT.get(), RiftRenderer::new);
 	}
 }

@@ -3,7 +3,6 @@ package net.galrarix.perdition.procedures;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffect;
@@ -40,7 +39,7 @@ public class AmpStoneEffectProcedure {
 			return;
 		// Blocks without an integer "amp" property give -1 and apply nothing; amp 0 still applies
 		// level I.
-		double amp = (blockstate.m_60734_().m_49965_().m_61081_("amp") instanceof IntegerProperty _ip ? ((Integer) blockstate.m_61143_(_ip)).intValue() : -1);
+		int amp = (blockstate.m_60734_().m_49965_().m_61081_("amp") instanceof IntegerProperty _ip ? blockstate.m_61143_(_ip) : -1);
 		if (amp < 0) {
 			return;
 		}
@@ -51,9 +50,9 @@ public class AmpStoneEffectProcedure {
 			if (entityiterator instanceof LivingEntity livingEntity) {
 				if (!livingEntity.m_9236_().m_5776_()) {
 					// Effect changes are made only on the server side.
-					livingEntity.m_7292_(new MobEffectInstance(effect, duration, (int) amp, true, true, true));
+					livingEntity.m_7292_(new MobEffectInstance(effect, duration, amp, true, true, true));
 					if (world instanceof ServerLevel _sl) {
-						_sl.m_8767_((SimpleParticleType) (PerditionModParticleTypes.SCINTILLATE.get()), entityiterator.m_20185_(), entityiterator.m_20186_() + 0, entityiterator.m_20189_(), 8, 0.32, 0.08, 0.32, 0.01);
+						_sl.m_8767_(PerditionModParticleTypes.SCINTILLATE.get(), entityiterator.m_20185_(), entityiterator.m_20186_() + 0, entityiterator.m_20189_(), 8, 0.32, 0.08, 0.32, 0.01);
 					}
 				}
 			}

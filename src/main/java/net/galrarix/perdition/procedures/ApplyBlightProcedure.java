@@ -1,6 +1,5 @@
 package net.galrarix.perdition.procedures;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,6 +13,6 @@ public class ApplyBlightProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) PerditionModMobEffects.DIS_BLIGHT.get(), 25, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(PerditionModMobEffects.DIS_BLIGHT.get(), 25, 0, false, false));
 	}
 }

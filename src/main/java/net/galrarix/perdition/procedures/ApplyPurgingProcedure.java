@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -37,7 +36,7 @@ public class ApplyPurgingProcedure {
 			// Without the crown: 1200 ticks (60 s) of purging at amplifier 1, plus a vanilla
 			// effect at amplifier 2.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) PerditionModMobEffects.PURGING.get(), 1200, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(PerditionModMobEffects.PURGING.get(), 1200, 1, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 1200, 2, false, false));
 		}

@@ -1,11 +1,9 @@
 package net.galrarix.perdition.procedures;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
@@ -33,7 +31,7 @@ public class HalcyonRightclickedProcedure {
 			// than 5 blocks.
 			double spawnZ = entity.m_20189_() + (lookVec.f_82481_ * spawnDistance);
 			
-			Entity entityToSpawn = ((EntityType<?>) (PerditionModEntities.RIFT.get())).m_262496_(_level, BlockPos.m_274561_(spawnX, spawnY, spawnZ), MobSpawnType.MOB_SUMMONED);
+			Entity entityToSpawn = PerditionModEntities.RIFT.get().m_262496_(_level, BlockPos.m_274561_(spawnX, spawnY, spawnZ), MobSpawnType.MOB_SUMMONED);
 			
 			// Разлом остаётся неподвижным
 			if (entityToSpawn != null) {
@@ -41,7 +39,7 @@ public class HalcyonRightclickedProcedure {
 				entityToSpawn.m_20334_(0, 0, 0);
 			}
 			
-			_level.m_8767_((SimpleParticleType) (PerditionModParticleTypes.SCINTILLATE.get()), spawnX, spawnY, spawnZ, 25, 3, 3, 3, 1);
+			_level.m_8767_(PerditionModParticleTypes.SCINTILLATE.get(), spawnX, spawnY, spawnZ, 25, 3, 3, 3, 1);
 			
 			// Costs 100 durability per use; a null player means no breaker callback is fired.
 			if (itemstack.m_220157_(100, RandomSource.m_216327_(), null)) {

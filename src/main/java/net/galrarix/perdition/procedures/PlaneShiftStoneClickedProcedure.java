@@ -1,6 +1,5 @@
 package net.galrarix.perdition.procedures;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,6 +11,6 @@ public class PlaneShiftStoneClickedProcedure {
 			return;
 		// Duration 1 tick, so planeswalking lasts only a single tick per click.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) PerditionModMobEffects.PLANESWALKING.get(), 1, 0));
+			_entity.m_7292_(new MobEffectInstance(PerditionModMobEffects.PLANESWALKING.get(), 1, 0));
 	}
 }
