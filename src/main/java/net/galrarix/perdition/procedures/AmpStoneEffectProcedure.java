@@ -52,7 +52,7 @@ public class AmpStoneEffectProcedure {
 					// Effect changes are made only on the server side.
 					livingEntity.m_7292_(new MobEffectInstance(effect, duration, amp, true, true, true));
 					if (world instanceof ServerLevel _sl) {
-						_sl.m_8767_(PerditionModParticleTypes.SCINTILLATE.get(), entityiterator.m_20185_(), entityiterator.m_20186_() + 0, entityiterator.m_20189_(), 8, 0.32, 0.08, 0.32, 0.01);
+						_sl.m_8767_(PerditionModParticleTypes.SCINTILLATE.get(), entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 8, 0.32, 0.08, 0.32, 0.01);
 					}
 				}
 			}

@@ -34,16 +34,15 @@ public class LimboBushOnTickUpdateProcedure {
 			if (isPurgatory || canGrowBelow) {
 				// Заменяем блок
 				{
-					BlockPos _bp = pos;
 					BlockState _bs = PerditionModBlocks.LIMBO_BUSH_GROWN.get().m_49966_();
-					BlockState _bso = world.m_8055_(_bp);
+					BlockState _bso = world.m_8055_(pos);
 					for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 						Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 						if (_property != null) {
 							_bs = copyPropertyValue(_property, entry.getValue(), _bs);
 						}
 					}
-					world.m_7731_(_bp, _bs, 3);
+					world.m_7731_(pos, _bs, 3);
 				}
 			} else {
 				// Взрыв

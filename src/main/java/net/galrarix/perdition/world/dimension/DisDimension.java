@@ -51,10 +51,6 @@ public class DisDimension {
     @SubscribeEvent
     public static void onPlayerChangedDimensionEvent(PlayerEvent.PlayerChangedDimensionEvent event) {
         Entity entity = event.getEntity();
-        // These coordinates are read but never used.
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         // Purging is applied only when the player leaves dis, whatever dimension they arrive in.
         if (event.getFrom() == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("perdition:dis"))) {
             ApplyPurgingProcedure.execute(entity);
