@@ -27,7 +27,7 @@ public class ApplyPurgingProcedure {
 		// comparison method defines.
 		ItemStack crown = new ItemStack(PerditionModItems.DIS_GEM_CROWN_HELMET.get());
 		// Holding or wearing the crown turns purging into two other vanilla effects.
-		if (hasEntityInInventory(entity, crown) || hasCrownInHead(entity, crown)) {
+		if (hasItemInInventory(entity, crown) || hasCrownInHead(entity, crown)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19590_, 600, 2, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -45,7 +45,7 @@ public class ApplyPurgingProcedure {
 	/**
 	 * Only players have this inventory; other entities always yield false.
 	 */
-	private static boolean hasEntityInInventory(Entity entity, ItemStack itemstack) {
+	private static boolean hasItemInInventory(Entity entity, ItemStack itemstack) {
 		if (entity instanceof Player _plr) {
 			Inventory inv = _plr.m_150109_();
 

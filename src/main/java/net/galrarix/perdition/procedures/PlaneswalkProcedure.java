@@ -31,7 +31,7 @@ public class PlaneswalkProcedure {
         return -1;
     }
 
-    private static double getPlaneAmplifier(LivingEntity entity) {
+    private static double getPlaneScale(LivingEntity entity) {
         // No effect gives amplifier -1, so scale is 0 and the max lifts it to 1; amplifier 0 gives
         // 2, amplifier 2 gives 6.
         double scale = (getEffectAmplifier(entity) + 1) * 2;
@@ -60,13 +60,13 @@ public class PlaneswalkProcedure {
         ServerLevel destinationWorld = server.m_129880_(destinationDimension);
         
         BlockPos entityPos = entity.m_20183_();
-        double scale = getPlaneAmplifier((LivingEntity) entity);
+        double scale = getPlaneScale((LivingEntity) entity);
         // Entering divides horizontal coordinates by the scale and leaving multiplies them. At
         // scale 2, x=100 maps to 50 going in and 50 maps back to 100 coming out. Y is never
         // scaled.
-        double amp = entering ? 1/scale : scale;
+        double factor = entering ? 1/scale : scale;
         // Flooring keeps negative coordinates on the same grid: x=-3 at scale 2 gives -2.
-        BlockPos placementBlockPos = BlockPos.m_274561_(entityPos.m_123341_() * amp, entityPos.m_123342_(), entityPos.m_123343_() * amp);
+        BlockPos placementBlockPos = BlockPos.m_274561_(entityPos.m_123341_() * factor, entityPos.m_123342_(), entityPos.m_123343_() * factor);
         System.out.println("[PERDITION] Plane Amplification is " + scale + " " + ((entering) ? "dividing" : "multiplying"));
         // An unloaded or unregistered destination level makes this a silent no-op.
         if (destinationWorld != null) {

@@ -39,8 +39,8 @@ public class PlaneswalkTeleporter implements ITeleporter {
      * found wins, scanning top down.
      */
     private static BlockPos findSafeSurface(ServerLevel world, BlockPos pos, Entity entity) {
-        BlockPos oriGround = seekDownSafe(world, pos, entity);
-        if (oriGround != null) return oriGround;
+        BlockPos targetGround = seekDownSafe(world, pos, entity);
+        if (targetGround != null) return targetGround;
         for (BlockPos.MutableBlockPos seekPos : BlockPos.m_121935_(pos, 16, Direction.EAST, Direction.SOUTH)) {
             BlockPos ground = seekDownSafe(world, seekPos, entity);
             if (ground != null) return ground;
