@@ -3,6 +3,7 @@ package net.galrarix.perdition;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -14,8 +15,10 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.galrarix.perdition.init.PerditionModBlocks;
 import net.galrarix.perdition.init.PerditionModEntities;
 import net.galrarix.perdition.init.PerditionModItems;
 import net.galrarix.perdition.init.PerditionModMobEffects;
@@ -30,7 +33,7 @@ class ItemAndEffectJobsTest extends ModTestSupport {
 	void aTwoTickPlaneswalkingPotionMovesTheEntityOnceAtScaleOne() {
 		ServerLevel purgatory = level("perdition:purgatory");
 		LivingEntity entity = spawn(overworld, new LivingEntity(null, overworld), 10.5, 64, -7.5);
-		place(purgatory, 10, 50, -8, net.galrarix.perdition.init.PerditionModBlocks.TERRA_PURGATA);
+		place(purgatory, 10, 50, -8, PerditionModBlocks.TERRA_PURGATA);
 		MobEffectInstance potion = PerditionModPotions.PLANESWALKING_POT.get().m_43488_().get(0);
 		entity.m_7292_(new MobEffectInstance(potion.m_19544_(), potion.m_19557_(), potion.m_19564_()));
 		tick(5);
@@ -38,9 +41,9 @@ class ItemAndEffectJobsTest extends ModTestSupport {
 		assertEquals(new BlockPos(10, 51, -8), entity.m_20183_());
 		// Lava on the ground is no landing: the search moves on to the next column.
 		Block lava = new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_278788_());
-		place(purgatory, 20, 50, -8, net.galrarix.perdition.init.PerditionModBlocks.TERRA_PURGATA);
+		place(purgatory, 20, 50, -8, PerditionModBlocks.TERRA_PURGATA);
 		purgatory.m_7731_(new BlockPos(20, 51, -8), lava.m_49966_(), 3);
-		place(purgatory, 21, 40, -8, net.galrarix.perdition.init.PerditionModBlocks.TERRA_PURGATA);
+		place(purgatory, 21, 40, -8, PerditionModBlocks.TERRA_PURGATA);
 		LivingEntity second = spawn(overworld, new LivingEntity(null, overworld), 20.5, 64, -7.5);
 		second.m_7292_(new MobEffectInstance(potion.m_19544_(), potion.m_19557_(), potion.m_19564_()));
 		tick(5);
@@ -74,10 +77,10 @@ class ItemAndEffectJobsTest extends ModTestSupport {
 		Object[] run = server.m_129892_().runs.get(0);
 		assertEquals(new ResourceLocation("perdition:planeswalk_purgatory"), run[1]);
 		assertEquals(List.of("execute in perdition:purgatory run tp @s ~ ~ ~"), run[2]);
-		assertSame(player, ((net.minecraft.commands.CommandSourceStack) run[0]).entity);
+		assertSame(player, ((CommandSourceStack) run[0]).entity);
 		assertTrue(close.m_213877_());
 		assertFalse(far.m_213877_());
-		ServerLevel nether = server.m_129880_(net.minecraft.world.level.Level.f_46429_);
+		ServerLevel nether = server.m_129880_(Level.f_46429_);
 		player.changeDimension(nether, new PlaneswalkTeleporter(new BlockPos(0, 64, 0)));
 		PerditionModEntities.RIFT.get().m_262496_(nether, player.m_20183_(), null);
 		tick(1);
